@@ -1,0 +1,3 @@
+#!/bin/sh
+javac -d out $(find src stubs -name '*.java' ! -name '*Screens.java') &&
+	java -ea -cp out net.mcreator.bringbackoldadjustablecrates.BringBackOldAdjustableCratesModTest

@@ -1,0 +1,6 @@
+package net.mcreator.bringbackoldadjustablecrates.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class AdjustableCrateBlock extends Block {
+}
